@@ -22,6 +22,6 @@ public final class in implements bw {
 
     @Override
     public final Object a() {
-        return (im_2) this.b.a();
+        return this.b.a();
     }
 }
