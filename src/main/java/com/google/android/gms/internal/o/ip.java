@@ -15,6 +15,6 @@ public final class ip implements im_2 {
     public final boolean a() {
         // Returns the boolean flag, which is registered in the static block with false as its
         // default.
-        return a.c().booleanValue();
+        return a.c();
     }
 }
