@@ -5,8 +5,8 @@ import java.util.prefs.Preferences;
 public final class bn {
     private final Preferences a;
 
-    public bn(Preferences preferences1) {
-        this.a = preferences1;
+    public bn(Preferences preferences) {
+        this.a = preferences;
     }
 
     public final bg<Boolean> a(String s, boolean z) {
